@@ -1,0 +1,13 @@
+package com.cyrodor.app;
+
+/**
+ * Automatic build configuration.
+ * Has build time constants defined.
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.cyrodor.app";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 10000;
+    public static final String VERSION_NAME = "1.0.0";
+}
